@@ -10,9 +10,17 @@ import org.junit.Test;
 public class DecodersTest {
 
     @Test
-    public void decodesEachKey() {
+    public void decodeBase64XorUsesKey0x67() {
         assertEquals("TAX due", Base64XorDecoder.decodeBase64Xor("MyY_RwMSAg=="));
+    }
+
+    @Test
+    public void decodeTextUsesKey0x54() {
         assertEquals("Pay Tax", Base64XorTextDecoder.decodeText("BDUtdAA1LA=="));
+    }
+
+    @Test
+    public void decodeStringUsesKey0x7E() {
         assertEquals("Hi@noon", Base64XorStringDecoder.decodeString("Nhc-EBEREA=="));
     }
 
